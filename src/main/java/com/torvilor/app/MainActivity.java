@@ -1,0 +1,3 @@
+package com.torvilor.app;
+
+public class MainActivity extends android.app.Activity {}
